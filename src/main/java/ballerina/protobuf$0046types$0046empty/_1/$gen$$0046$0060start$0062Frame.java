@@ -1,0 +1,9 @@
+package ballerina.protobuf$0046types$0046empty._1;
+
+/**
+ * Saved locals and state for resuming a suspended start function.
+ */
+public class $gen$$0046$0060start$0062Frame {
+    public Object _0;
+    public int state;
+}

@@ -1,0 +1,10 @@
+package ballerina.protobuf$0046types$0046empty._1;
+
+/**
+ * Resume frame for module init; the state field records where execution continues.
+ */
+public class $moduleInitFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}
