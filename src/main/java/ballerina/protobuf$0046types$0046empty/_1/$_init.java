@@ -27,7 +27,7 @@ public class $_init {
     /**
      * The key under which this module's configurables are filed and which the launcher is given.
      */
-    public static Module $moduleName = $_module_constants.$module0;
+    public static final Module $moduleName = $_module_constants.$module0;
 
     public static Type $type$Empty;
 
