@@ -7,6 +7,7 @@ import ballerina.protobuf$0046types$0046empty._1.creators.$_records;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -34,9 +35,9 @@ public class Main {
                 String[] pair = args[i].split("=", 2);
                 headers.put(StringUtils.fromString(pair[0]), StringUtils.fromString(pair[1]));
             }
-            byName.put(StringUtils.fromString("headers"), headers);
-            entries = new BMapInitialValueEntry[] {
-                new BMapInitialValueEntry(StringUtils.fromString("headers"), headers)};
+            BString headersKey = StringUtils.fromString("headers");
+            byName.put(headersKey, headers);
+            entries = new BMapInitialValueEntry[] {new BMapInitialValueEntry(headersKey, headers)};
         }
         TypedescValue typedesc = args[0].equals("Empty") ? $_init.$typedesce$Empty : $_init.$typedesce$ContextNil;
         System.out.println("by name:       " + byName);
