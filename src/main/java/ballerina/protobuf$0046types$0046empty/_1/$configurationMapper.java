@@ -27,110 +27,110 @@ public class $configurationMapper {
         // Keyed by module name; a repeated name would overwrite the earlier entry.
         Map configVarMap = new HashMap<>();
         // Iterate through all the imported modules and set the configurable variables in each module.
-        VariableKey[] langan0Configurables = ballerina.lang$0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan0Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046annotations._0.$_init.$moduleName, langan0Configurables);
+        VariableKey[] annotationsConfigurables = ballerina.lang$0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
+        if (annotationsConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046annotations._0.$_init.$moduleName, annotationsConfigurables);
         }
 
-        VariableKey[] langan1Configurables = ballerina.jballerina$0046java._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan1Configurables.length != 0) {
-            configVarMap.put(ballerina.jballerina$0046java._0.$_init.$moduleName, langan1Configurables);
+        VariableKey[] javaConfigurables = ballerina.jballerina$0046java._0.$configurationMapper.$initAndPopulateConfigData();
+        if (javaConfigurables.length != 0) {
+            configVarMap.put(ballerina.jballerina$0046java._0.$_init.$moduleName, javaConfigurables);
         }
 
-        VariableKey[] langan2Configurables = ballerina.lang$0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan2Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046__internal._0.$_init.$moduleName, langan2Configurables);
+        VariableKey[] internalConfigurables = ballerina.lang$0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
+        if (internalConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046__internal._0.$_init.$moduleName, internalConfigurables);
         }
 
-        VariableKey[] langan3Configurables = ballerina.lang$0046array._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan3Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046array._0.$_init.$moduleName, langan3Configurables);
+        VariableKey[] arrayConfigurables = ballerina.lang$0046array._0.$configurationMapper.$initAndPopulateConfigData();
+        if (arrayConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046array._0.$_init.$moduleName, arrayConfigurables);
         }
 
-        VariableKey[] langan4Configurables = ballerina.lang$0046decimal._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan4Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046decimal._0.$_init.$moduleName, langan4Configurables);
+        VariableKey[] decimalConfigurables = ballerina.lang$0046decimal._0.$configurationMapper.$initAndPopulateConfigData();
+        if (decimalConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046decimal._0.$_init.$moduleName, decimalConfigurables);
         }
 
-        VariableKey[] langan5Configurables = ballerina.lang$0046value._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan5Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046value._0.$_init.$moduleName, langan5Configurables);
+        VariableKey[] valueConfigurables = ballerina.lang$0046value._0.$configurationMapper.$initAndPopulateConfigData();
+        if (valueConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046value._0.$_init.$moduleName, valueConfigurables);
         }
 
-        VariableKey[] langan6Configurables = ballerina.lang$0046error._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan6Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046error._0.$_init.$moduleName, langan6Configurables);
+        VariableKey[] errorConfigurables = ballerina.lang$0046error._0.$configurationMapper.$initAndPopulateConfigData();
+        if (errorConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046error._0.$_init.$moduleName, errorConfigurables);
         }
 
-        VariableKey[] langan7Configurables = ballerina.lang$0046float._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan7Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046float._0.$_init.$moduleName, langan7Configurables);
+        VariableKey[] floatConfigurables = ballerina.lang$0046float._0.$configurationMapper.$initAndPopulateConfigData();
+        if (floatConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046float._0.$_init.$moduleName, floatConfigurables);
         }
 
-        VariableKey[] langan8Configurables = ballerina.lang$0046future._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan8Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046future._0.$_init.$moduleName, langan8Configurables);
+        VariableKey[] futureConfigurables = ballerina.lang$0046future._0.$configurationMapper.$initAndPopulateConfigData();
+        if (futureConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046future._0.$_init.$moduleName, futureConfigurables);
         }
 
-        VariableKey[] langan9Configurables = ballerina.lang$0046int._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan9Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046int._0.$_init.$moduleName, langan9Configurables);
+        VariableKey[] intConfigurables = ballerina.lang$0046int._0.$configurationMapper.$initAndPopulateConfigData();
+        if (intConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046int._0.$_init.$moduleName, intConfigurables);
         }
 
-        VariableKey[] langan10Configurables = ballerina.lang$0046map._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan10Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046map._0.$_init.$moduleName, langan10Configurables);
+        VariableKey[] mapConfigurables = ballerina.lang$0046map._0.$configurationMapper.$initAndPopulateConfigData();
+        if (mapConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046map._0.$_init.$moduleName, mapConfigurables);
         }
 
-        VariableKey[] langan11Configurables = ballerina.lang$0046object._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan11Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046object._0.$_init.$moduleName, langan11Configurables);
+        VariableKey[] objectConfigurables = ballerina.lang$0046object._0.$configurationMapper.$initAndPopulateConfigData();
+        if (objectConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046object._0.$_init.$moduleName, objectConfigurables);
         }
 
-        VariableKey[] langan12Configurables = ballerina.lang$0046stream._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan12Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046stream._0.$_init.$moduleName, langan12Configurables);
+        VariableKey[] streamConfigurables = ballerina.lang$0046stream._0.$configurationMapper.$initAndPopulateConfigData();
+        if (streamConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046stream._0.$_init.$moduleName, streamConfigurables);
         }
 
-        VariableKey[] langan13Configurables = ballerina.lang$0046string._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan13Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046string._0.$_init.$moduleName, langan13Configurables);
+        VariableKey[] stringConfigurables = ballerina.lang$0046string._0.$configurationMapper.$initAndPopulateConfigData();
+        if (stringConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046string._0.$_init.$moduleName, stringConfigurables);
         }
 
-        VariableKey[] langan14Configurables = ballerina.lang$0046table._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan14Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046table._0.$_init.$moduleName, langan14Configurables);
+        VariableKey[] tableConfigurables = ballerina.lang$0046table._0.$configurationMapper.$initAndPopulateConfigData();
+        if (tableConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046table._0.$_init.$moduleName, tableConfigurables);
         }
 
-        VariableKey[] langan15Configurables = ballerina.lang$0046xml._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan15Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046xml._0.$_init.$moduleName, langan15Configurables);
+        VariableKey[] xmlConfigurables = ballerina.lang$0046xml._0.$configurationMapper.$initAndPopulateConfigData();
+        if (xmlConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046xml._0.$_init.$moduleName, xmlConfigurables);
         }
 
-        VariableKey[] langan16Configurables = ballerina.lang$0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan16Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046typedesc._0.$_init.$moduleName, langan16Configurables);
+        VariableKey[] typedescConfigurables = ballerina.lang$0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
+        if (typedescConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046typedesc._0.$_init.$moduleName, typedescConfigurables);
         }
 
-        VariableKey[] langan17Configurables = ballerina.lang$0046boolean._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan17Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046boolean._0.$_init.$moduleName, langan17Configurables);
+        VariableKey[] booleanConfigurables = ballerina.lang$0046boolean._0.$configurationMapper.$initAndPopulateConfigData();
+        if (booleanConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046boolean._0.$_init.$moduleName, booleanConfigurables);
         }
 
-        VariableKey[] langan18Configurables = ballerina.lang$0046query._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan18Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046query._0.$_init.$moduleName, langan18Configurables);
+        VariableKey[] queryConfigurables = ballerina.lang$0046query._0.$configurationMapper.$initAndPopulateConfigData();
+        if (queryConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046query._0.$_init.$moduleName, queryConfigurables);
         }
 
-        VariableKey[] langan19Configurables = ballerina.lang$0046transaction._0.$configurationMapper.$initAndPopulateConfigData();
-        if (langan19Configurables.length != 0) {
-            configVarMap.put(ballerina.lang$0046transaction._0.$_init.$moduleName, langan19Configurables);
+        VariableKey[] transactionConfigurables = ballerina.lang$0046transaction._0.$configurationMapper.$initAndPopulateConfigData();
+        if (transactionConfigurables.length != 0) {
+            configVarMap.put(ballerina.lang$0046transaction._0.$_init.$moduleName, transactionConfigurables);
         }
 
         // This module is populated last, after all of its imports.
-        VariableKey[] moduleAndDepencyConfigVars = $initAndPopulateConfigData();
-        if (moduleAndDepencyConfigVars.length != 0) {
-            configVarMap.put($_init.$moduleName, moduleAndDepencyConfigVars);
+        VariableKey[] moduleConfigurables = $initAndPopulateConfigData();
+        if (moduleConfigurables.length != 0) {
+            configVarMap.put($_init.$moduleName, moduleConfigurables);
         }
         // The launcher is given the collected map together with the command-line args, script
         // paths and config class name.
