@@ -14,7 +14,7 @@ public class $_objects {
     /**
      * This field is never read here.
      */
-    static StrandMetadata $strand_metadata$createRecordValue$ = new StrandMetadata("ballerina",
+    static StrandMetadata $strand_metadata$createObjectValue$ = new StrandMetadata("ballerina",
             "protobuf.types.empty", "1", null, "createObjectValue");
 
     /**
