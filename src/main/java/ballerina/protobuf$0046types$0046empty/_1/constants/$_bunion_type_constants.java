@@ -17,7 +17,7 @@ public class $_bunion_type_constants {
     }
 
     static {
-        // Order matters: the union must exist before it is populated, since population casts and
+        // Order matters: the union must exist before it is populated, since population reads and
         // fills $unionType0.
         $union_type_init0();
         $union_type_init1();
@@ -32,7 +32,7 @@ public class $_bunion_type_constants {
      * a string array.
      */
     static void $populate$unionType0() {
-        BUnionType $unionType = (BUnionType) $unionType0;
+        BUnionType $unionType = $unionType0;
         Type[] memberTypes = new Type[2];
         $_bunion_type_constants.createMembers$$unionType00(memberTypes);
         $unionType.setMemberTypes(memberTypes);
@@ -41,10 +41,10 @@ public class $_bunion_type_constants {
         $unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
-    static void createMembers$$unionType00(Type[] $originalMemberTypes) {
-        $originalMemberTypes[0] = PredefinedTypes.TYPE_STRING;
+    static void createMembers$$unionType00(Type[] $memberTypes) {
+        $memberTypes[0] = PredefinedTypes.TYPE_STRING;
         // A length of -1 gives an array with no fixed size.
-        $originalMemberTypes[1] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        $memberTypes[1] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
     }
 
     static void createMembers$original$unionType00(Type[] $originalMemberTypes) {
