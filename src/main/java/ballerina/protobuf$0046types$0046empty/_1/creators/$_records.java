@@ -19,8 +19,7 @@ public class $_records {
      * Returns a new record for a known name and has already run its initializer.
      */
     public static MapValue<String, Object> createRecordValue(String name) {
-        MapValue $record = $_records.createRecordValue0(name);
-        return $record;
+        return $_records.createRecordValue0(name);
     }
 
     /**
